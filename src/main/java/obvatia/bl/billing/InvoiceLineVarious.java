@@ -114,10 +114,11 @@ public class InvoiceLineVarious
   /** Set fields to default values.
    */
   public void fillDefaultValues() {
-    // Superclass defaults come first. overAmount, specialCharge and vertexGeneratedLine are not
-    // touched here and keep whatever they held.
+    // Superclass defaults come first. specialCharge and vertexGeneratedLine are not touched here
+    // and keep whatever they held.
     super.fillDefaultValues();
     this.percentage = 0.0;
+    this.overAmount = 0.0;
     this.transactionDate = null;
     this.transactionType = 0;
     this.minimumAmount = 0.0;

@@ -1,0 +1,7 @@
+package obvatia.bl;
+
+/**
+ * Common type of the managers that the application implements.
+ */
+public interface IGenericManager {
+}

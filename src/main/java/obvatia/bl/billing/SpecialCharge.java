@@ -1,0 +1,6 @@
+package obvatia.bl.billing;
+
+import obvatia.bl.PersistentObject;
+
+public class SpecialCharge extends PersistentObject {
+}

@@ -1,0 +1,6 @@
+package obvatia.bl.product;
+
+import obvatia.bl.PersistentObject;
+
+public class FinishingMethod extends PersistentObject {
+}
