@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 @XmlRootElement(name = "invoice")
 public class InvoiceDTO implements Serializable {
@@ -39,7 +40,8 @@ public class InvoiceDTO implements Serializable {
 	private long stateID;
 	
 	/**
-	 * The Stop Information relative to this Invoice.
+	 * The Stop Information relative to this Invoice. It points back at the stop that holds the
+	 * invoice, so it is not written to XML.
 	 */
 	private StopDTO stop;
 
@@ -199,6 +201,7 @@ public class InvoiceDTO implements Serializable {
 		this.stateID = stateID;
 	}
 
+	@XmlTransient
 	public void setStop(StopDTO stop) {
 		this.stop = stop;
 	}

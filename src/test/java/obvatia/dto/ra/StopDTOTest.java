@@ -33,6 +33,7 @@ class StopDTOTest {
 		stop.setCustomerName("Corner Bakery");
 		stop.setStatus(StopDTO.VISITED);
 		stop.setInvoiceList(Arrays.asList(first, second));
+		first.setStop(stop);
 		stop.setStopData(new StopDataDTO());
 		stop.setBusinessHoursDTO(Collections.singletonList(new BusinessHoursDTO()));
 		stop.setTransportItemsList(Collections.singletonList(new TransportItemDTO()));
