@@ -130,10 +130,7 @@ public class InvoiceLineVarious
   public PersistentObject makeCopy() {
     // The cast works only if the superclass copy keeps the runtime class; otherwise it throws
     // ClassCastException.
-    InvoiceLineVarious invoicelinevarious = (InvoiceLineVarious)super.
-        makeCopy();
-
-    return invoicelinevarious;
+    return (InvoiceLineVarious)super.makeCopy();
   }
 
   /** Return a readable representation of the InvoiceLineVarious.
