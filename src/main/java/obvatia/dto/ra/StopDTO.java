@@ -233,8 +233,8 @@ public class StopDTO implements Serializable {
 		return GPSWidth;
 	}
 
-	public void setGPSWidth(String string) {
-		this.GPSWidth = string;
+	public void setGPSWidth(String gpsWidth) {
+		this.GPSWidth = gpsWidth;
 	}
 
 	@XmlAttribute(name = "GL", required = true)
@@ -242,8 +242,8 @@ public class StopDTO implements Serializable {
 		return GPSLength;
 	}
 
-	public void setGPSLength(String string) {
-		this.GPSLength = string;
+	public void setGPSLength(String gpsLength) {
+		this.GPSLength = gpsLength;
 	}
 
 	@XmlAttribute(name = "DEI", required = true)
